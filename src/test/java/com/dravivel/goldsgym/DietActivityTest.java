@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DietActivityTest {
 
     // Starts the Activity from the launcher with the given Intent and returns the page its WebView loaded.
-    private static String shownPage(Intent intent){
+    static String shownPage(Intent intent){
         intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), DietActivity.class);
         DietActivity activity = Robolectric.buildActivity(DietActivity.class, intent).setup().get();

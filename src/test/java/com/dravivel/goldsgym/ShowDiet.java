@@ -1,14 +1,9 @@
 package com.dravivel.goldsgym;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
-import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // The host's part of the README's start command: starts DietActivity as the launcher would, with
 // the goal, veg and week given as -Dgoal, -Dveg and -Dweek, each optional, and prints the page
@@ -18,13 +13,10 @@ public class ShowDiet {
 
     @Test
     public void show(){
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(RuntimeEnvironment.getApplication(), DietActivity.class);
+        Intent intent = new Intent();
         if (System.getProperty("goal") != null) intent.putExtra("goal", System.getProperty("goal"));
         if (System.getProperty("veg") != null) intent.putExtra("veg", Boolean.parseBoolean(System.getProperty("veg")));
         if (System.getProperty("week") != null) intent.putExtra("week", Integer.parseInt(System.getProperty("week")));
-        DietActivity activity = Robolectric.buildActivity(DietActivity.class, intent).setup().get();
-        WebView webView = activity.findViewById(R.id.diet_web_view);
-        System.out.println(shadowOf(webView).getLastLoadDataWithBaseURL().data);
+        System.out.println(DietActivityTest.shownPage(intent));
     }
 }
