@@ -1124,7 +1124,7 @@ public class Diets {
 		html.append("<table><tr><font size ='2'><div style='float:left;width:75%;'>Salad(shredded cabbage+tomato+capsicum)</div><div style='float:right;width:25%;'>1 S Bowl</div></font></tr>");
 		html.append("<tr><font size ='2'><div style='float:left;width:75%;'>jowar/bajra roti</div><div style='float:right;width:25%;'>2 Small</div></font></tr>");
 		html.append("<tr><font size ='2'><div style='float:left;width:75%;'>Sabzi</div><div style='float:right;width:25%;'>1 Cup</div></font></tr>");
-		html.append("<tr><font size ='2'><div style='float:left;width:75%;'>Curds(Low Fat)</div><div style='float:right;width:25%;'>31 Bowl</div></font></tr>");
+		html.append("<tr><font size ='2'><div style='float:left;width:75%;'>Curds(Low Fat)</div><div style='float:right;width:25%;'>30 Gms</div></font></tr>");
 		html.append("<tr><font size ='2'><div style='float:left;width:75%;'>Oil</div><div style='float:right;width:25%;'>2 Tsp</div></font></tr></table><br />");
 		html.append("<b><font size ='2'>Bed Time</font></b><hr>");
 		html.append("<table><tr><font size ='2'><div style='float:left;width:75%;'>Skimmed Milk</div><div style='float:right;width:25%;'>150 Ml</div></font></tr></table><br />");
