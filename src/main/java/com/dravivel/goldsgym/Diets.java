@@ -267,7 +267,9 @@ public class Diets {
 		// size 3, and every section heading and row uses font size 2. The sections run Breakfast,
 		// Lunch, Snacks, Dinner, Bedtime, Pre Workout and Post Workout, then a Total block. Each
 		// section is a bold heading, a rule, a table and a <br /> for spacing.
-		String diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>"
+		// The concatenation holds only literals, so it is a constant expression. Every call
+		// returns the same interned String, and nothing is built at run time.
+		return "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>"
 				+ "<br />"
 				+ "<b><font size ='2'>Breakfast</font></b><hr>"
 				+ "<table><tr><font size ='2'><div style='float:left;width:75%;'>Daliya Porridge</div><div style='float:right;width:25%;'>1 Bowl</div></font></tr>"
@@ -316,9 +318,6 @@ public class Diets {
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Fats</div><div style='float:right;width:25%;'>43.5 Gms</div></font></tr>"
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Fibre</div><div style='float:right;width:25%;'>26.25 Gms</div></font></tr>"
 				+ "</table>" + "</body>" + "</html>";
-		// The concatenation holds only literals, so it is a constant expression. Every call
-		// returns the same interned String, and nothing is built at run time.
-		return diet;
 	}
 	
 	// Weight Loss - Vegetarian -> Diet Plan 7
@@ -326,7 +325,7 @@ public class Diets {
 		// This plan keeps the layout of plan 6. The Total figures at the end are typed in, not
 		// summed from the rows above. Changing an item or its amount leaves Energy, Carbohydrates,
 		// Proteins, Fats and Fibre as they were until they are edited by hand.
-		String diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>"
+		return "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>"
 				+ "<br />"
 				+ "<b><font size ='2'>Breakfast</font></b><hr>"
 				+ "<table><tr><font size ='2'><div style='float:left;width:75%;'>Moongdal chilla</div><div style='float:right;width:25%;'>1 No</div></font></tr>"
@@ -373,7 +372,6 @@ public class Diets {
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Fats</div><div style='float:right;width:25%;'>30.5 Gms</div></font></tr>"
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Fibre</div><div style='float:right;width:25%;'>15.6 Gms</div></font></tr>"
 				+ "</table>" + "</body>" + "</html>";
-		return diet;
 	}
 
 	// Weight Loss - Vegetarian -> Diet Plan 8
@@ -381,7 +379,7 @@ public class Diets {
 		// Plan 8 uses its own literal Total block, separate from plan 7's. An edit to one plan's
 		// totals does not carry over to the other. The two blocks match in every row except Fibre,
 		// which is 15.5 here and 15.6 in plan 7.
-		String diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>"
+		return "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>"
 				+ "<br />"
 				+ "<b><font size ='2'>Breakfast</font></b><hr>"
 				+ "<table><tr><font size ='2'><div style='float:left;width:75%;'>Vegetable sprouts Idli</div><div style='float:right;width:25%;'>2 No</div></font></tr>"
@@ -429,14 +427,13 @@ public class Diets {
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Fats</div><div style='float:right;width:25%;'>30.5 Gms</div></font></tr>"
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Fibre</div><div style='float:right;width:25%;'>15.5 Gms</div></font></tr>"
 				+ "</table>" + "</body>" + "</html>";
-		return diet;
 	}
 	
 	// Weight Loss - Vegetarian -> Diet Plan 9
 	protected static String wlVeg9Diet(){
 		// Plan 9 is the only plan in this class with a Mid Morning section, placed between
 		// Breakfast and Lunch. It therefore has eight meal sections where the others have seven.
-		String diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>"
+		return "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>"
 				+ "<br />"
 				+ "<b><font size ='2'>Breakfast</font></b><hr>"
 				+ "<table><tr><font size ='2'><div style='float:left;width:75%;'>Daliya Upma (Plain)</div><div style='float:right;width:25%;'>1 Bowl</div></font></tr>"
@@ -487,14 +484,13 @@ public class Diets {
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Fats</div><div style='float:right;width:25%;'>14.8 Gms</div></font></tr>"
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Fibre</div><div style='float:right;width:25%;'>17.2 Gms</div></font></tr>"
 				+ "</table>" + "</body>" + "</html>";
-		return diet;
 	}
 	
 	// Weight Loss - Vegetarian -> Diet Plan 10
 	protected static String wlVeg10Diet(){
 		// Amount cells are free text in mixed units, such as No, Bowl, Gm, Sm Bowl, Glass and
 		// Scoop. They appear exactly as written, with no conversion between units.
-		String diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>"
+		return "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>"
 				+ "<br />"
 				+ "<b><font size ='2'>Breakfast</font></b><hr>"
 				+ "<table><tr><font size ='2'><div style='float:left;width:75%;'>Muesli Milkshake</div><div style='float:right;width:25%;'>1 Glass</div></font></tr>"
@@ -541,7 +537,6 @@ public class Diets {
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Fats</div><div style='float:right;width:25%;'>25.7 Gms</div></font></tr>"
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Fibre</div><div style='float:right;width:25%;'>12.8 Gms</div></font></tr>"
 				+ "</table>" + "</body>" + "</html>";
-		return diet;
 	}
 	
 	// Weight Loss - Vegetarian -> Diet Plan 11
@@ -549,7 +544,7 @@ public class Diets {
 		// The leading spaces in " 793 Kcal" and " 104 Gms" change nothing on screen, because HTML
 		// collapses leading whitespace inside the div. Adding or removing them does not shift the
 		// amount column.
-		String diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>"
+		return "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>"
 				+ "<br />"
 				+ "<b><font size ='2'>Breakfast</font></b><hr>"
 				+ "<table><tr><font size ='2'><div style='float:left;width:75%;'>Wheat flakes</div><div style='float:right;width:25%;'>30 Gms</div></font></tr>"
@@ -595,7 +590,6 @@ public class Diets {
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Fats</div><div style='float:right;width:25%;'>18.3 Gms</div></font></tr>"
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Fibre</div><div style='float:right;width:25%;'>11.3 Gms</div></font></tr>"
 				+ "</table>" + "</body>" + "</html>";
-		return diet;
 	}
 
     /**
@@ -613,7 +607,10 @@ public class Diets {
     protected static String wlVeg12Diet(){
         // Every part is a string literal joined with +, which makes the whole value a constant
         // expression. No input or state can change it, and each call returns the same String.
-        String wlVeg12Diet = "<html>" +
+        // The Total figures (946 Kcal, 152, 57.7, 24.3 and 23.7 Gms) are plain text, not sums of
+        // the items above. Editing, adding or removing an item leaves them unchanged, so they must
+        // be updated by hand.
+        return "<html>" +
                 "<title></title>" +
                 "<body>" +
                 "<b><font size='3'><center>This Week's Diet Plan</center></font></b><br />" +
@@ -646,10 +643,6 @@ public class Diets {
                 "<tr><font size ='2'><div style='float:left;width:75%;'>Fibre</div><div style='float:right;width:25%;'>23.7 Gms</div></font></tr></table>" +
                 "</body>" +
                 "</html>";
-        // The Total figures (946 Kcal, 152, 57.7, 24.3 and 23.7 Gms) are plain text, not sums of
-        // the items above. Editing, adding or removing an item leaves them unchanged, so they must
-        // be updated by hand.
-        return wlVeg12Diet;
     }
     /**
      * Returns the vegetarian plan that adds an Early Morning slot, a Mid Morning slot and a
@@ -661,7 +654,10 @@ public class Diets {
         // widths add up to 100%, so widening one without narrowing the other pushes the quantity
         // onto its own line. Green Tea appears in both Mid Morning and Snacks, which works because
         // each slot has its own table.
-        String wlVeg13Diet = "<html>" +
+        // These totals (1176 Kcal, 177, 64, 32 and 15 Gms) are typed text, like the items. Leading
+        // spaces inside a value div are ordinary HTML whitespace that collapses when rendered, so
+        // they do not need to be kept when a figure changes.
+        return "<html>" +
                 "<title></title>" +
                 "<body>" +
                 "<b><font size='3'><center>This Week's Diet Plan</center></font></b><br/>" +
@@ -700,10 +696,6 @@ public class Diets {
                 "<tr><font size ='2'><div style='float:left;width:75%;'>Fibre</div><div style='float:right;width:25%;'>  15 Gms</div></font></tr></table>" +
                 "</body>" +
                 "</html>";
-        // These totals (1176 Kcal, 177, 64, 32 and 15 Gms) are typed text, like the items. Leading
-        // spaces inside a value div are ordinary HTML whitespace that collapses when rendered, so
-        // they do not need to be kept when a figure changes.
-        return wlVeg13Diet;
     }
     /**
      * Returns the vegetarian plan with the same slots and water note as wlVeg13Diet. Add-ons such
@@ -713,7 +705,9 @@ public class Diets {
     protected static String wlVeg14Diet(){
         // The quantity column is free text that nothing here parses, so a range such as "5 - 6"
         // for Black Raisins fits as well as a count with a unit.
-        String wlVeg14Diet = "<html>" +
+        // The totals here (1276 Kcal, 210, 59, 36 and 11 Gms) are also typed text and must be
+        // edited by hand whenever the Lunch, Dinner or any other slot changes.
+        return "<html>" +
                 "<title></title>" +
                 "<body>" +
                 "<b><font size='3'><center>This Week's Diet Plan</center></font></b><br/>" +
@@ -751,9 +745,6 @@ public class Diets {
                 "<tr><font size ='2'><div style='float:left;width:75%;'>Fibre</div><div style='float:right;width:25%;'>  11 Gms</div></font></tr></table>" +
                 "</body>" +
                 "</html>";
-        // The totals here (1276 Kcal, 210, 59, 36 and 11 Gms) are also typed text and must be
-        // edited by hand whenever the Lunch, Dinner or any other slot changes.
-        return wlVeg14Diet;
     }
     /**
      * Returns the vegetarian plan with the same slots and water note as wlVeg13Diet. Breakfast has
@@ -762,7 +753,9 @@ public class Diets {
     protected static String wlVeg15Diet(){
         // Quantities may be fractions written as text, such as "1/2 No" for Fig. The same item,
         // such as Salad, can appear in more than one slot because each slot's table stands alone.
-        String wlVeg15Diet = "<html>" +
+        // The totals here (1357 Kcal, 275, 73, 46 and 7 Gms) are typed text that must be updated
+        // by hand whenever an item above changes.
+        return "<html>" +
                 "<title></title>" +
                 "<body>" +
                 "<b><font size='3'><center>This Week's Diet Plan</center></font></b><br/>" +
@@ -801,9 +794,6 @@ public class Diets {
                 "<tr><font size ='2'><div style='float:left;width:75%;'>Fibre</div><div style='float:right;width:25%;'>  7 Gms</div></font></tr></table>" +
                 "</body>" +
                 "</html>";
-        // The totals here (1357 Kcal, 275, 73, 46 and 7 Gms) are typed text that must be updated
-        // by hand whenever an item above changes.
-        return wlVeg15Diet;
     }
     /**
      * Returns the non-vegetarian plan. It has a Mid Morning slot but no Early Morning slot and no
@@ -815,7 +805,10 @@ public class Diets {
         // "5 + 1" and "Egg Whites + Dates" is "1 + 1". When editing, keep both sides in the same
         // order so each amount stays with its item. Some quantities use Ml or Mug, which shows the
         // unit is part of the free text.
-        String wlNonVeg1Diet = "<html>" +
+        // The totals here carry two decimals (68.25, 44.85 and 6.56 Gms) where the vegetarian
+        // plans use whole numbers or one decimal. Nothing formats them, so each figure is shown
+        // exactly as written.
+        return "<html>" +
                 "<title></title>" +
                 "<body>" +
                 "<b><font size='3'><center>This Week's Diet Plan</center></font></b><br />" +
@@ -850,10 +843,6 @@ public class Diets {
                 "<tr><font size ='2'><div style='float:left;width:75%;'>Fibre</div><div style='float:right;width:25%;'>6.56 Gms</div></font></tr></table>" +
                 "</body>" +
                 "</html>";
-        // The totals here carry two decimals (68.25, 44.85 and 6.56 Gms) where the vegetarian
-        // plans use whole numbers or one decimal. Nothing formats them, so each figure is shown
-        // exactly as written.
-        return wlNonVeg1Diet;
     }
 
 	/**
@@ -1163,7 +1152,9 @@ public class Diets {
 		// compile-time constant. The whole page is built when the class is compiled, and each call
 		// returns the same interned string at no runtime cost. Keep it literal-only: adding a
 		// variable or method call would move the joining to runtime.
-		String wlNonVeg8Diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>"
+		// The returned page is the same on every call. Callers that change the plan must edit the
+		// literal below.
+		return "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>"
 				+ "<br /><b><font size ='2'>Breakfast</font></b><hr>"
 				+ "<table><tr><font size ='2'><div style='float:left;width:75%;'>Sprouts Upma</div><div style='float:right;width:25%;'>1 Bowl</div></font></tr>"
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Skimmed Milk</div><div style='float:right;width:25%;'>1 Glass</div></font></tr></table>" + "<br /><b><font size ='2'>Mid Morning</font></b><hr>"
@@ -1186,9 +1177,6 @@ public class Diets {
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Proteins</div><div style='float:right;width:25%;'>70.5 Gms</div></font></tr>"
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Fats</div><div style='float:right;width:25%;'>30.8 Gms</div></font></tr>"
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Fibre</div><div style='float:right;width:25%;'>23.4 Gms</div></font></tr></table></body></html>";
-		// The returned page is the same on every call. Callers that change the plan must edit the
-		// literal above.
-		return wlNonVeg8Diet;
 	}
 	
 	/**
@@ -1199,7 +1187,8 @@ public class Diets {
 		// The Total block at the end is typed in by hand and is not computed from the item rows.
 		// Changing, adding or removing any food here means recalculating all five totals
 		// separately.
-		String wlNonVeg9Diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>"
+		// The string comes back unchanged, with the page header and totals fixed in the text.
+		return "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>"
 				+ "<br /><b><font size ='2'>Breakfast</font></b><hr>"
 				+ "<table><tr><font size ='2'><div style='float:left;width:75%;'>Wheat Flakes(With Skim Milk, Almonds And Chopped Papaya</div><div style='float:right;width:25%;'>1 Bowl</div></font></tr></table>"
 				+ "<br /><b><font size ='2'>Lunch"
@@ -1221,8 +1210,6 @@ public class Diets {
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Proteins</div><div style='float:right;width:25%;'>  90 Gms</div></font></tr>"
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Fats</div><div style='float:right;width:25%;'>67.4 Gms</div></font></tr>"
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Fibre</div><div style='float:right;width:25%;'> 15 Gms</div></font></tr></table></body></html>";
-		// The string comes back unchanged, with the page header and totals fixed in the text.
-		return wlNonVeg9Diet;
 	}
 	
 	/**
@@ -1234,7 +1221,8 @@ public class Diets {
 		// Some total values have leading spaces, such as " 936 Kcal" and "  22 Gms". HTML
 		// collapses leading whitespace inside a div, so they render the same as without the
 		// spaces.
-		String wlNonVeg10Diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>"
+		// The page is one constant string, so repeated calls do not rebuild it.
+		return "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>"
 				+ "<br /><b><font size ='2'>Breakfast</font></b><hr>"
 				+ "<table><tr><font size ='2'><div style='float:left;width:75%;'>Scrambled Egg White</div>" + "<div style='float:right;width:25%;'>2 No</div></font></tr>"
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Multigrain Bread Slice </div><div style='float:right;width:25%;'>1 No</div></font></tr>"
@@ -1255,8 +1243,6 @@ public class Diets {
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Proteins</div><div style='float:right;width:25%;'>75.3 Gms</div></font></tr>"
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Fats</div><div style='float:right;width:25%;'>  22 Gms</div></font></tr>"
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Fibre</div><div style='float:right;width:25%;'>14.5 Gms</div></font></tr></table></body></html>";
-		// The page is one constant string, so repeated calls do not rebuild it.
-		return wlNonVeg10Diet;
 	}
 	
 	/**
@@ -1267,7 +1253,8 @@ public class Diets {
 	{
 		// The Total rows are always Energy, Carbohydrates, Proteins, Fats and Fibre, in that
 		// order, in every plan. Keep that order so the pages stay comparable with one another.
-		String wlNonVeg11Diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>"
+		// The returned page is fixed text; nothing in this method depends on the caller.
+		return "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>"
 				+ "<br /><b><font size ='2'>Breakfast</font></b><hr>"
 				+ "<table><tr><font size ='2'><div style='float:left;width:75%;'>Skimmed Milk</div><div style='float:right;width:25%;'>150 Ml</div></font></tr>"
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Wheat Flakes</div><div style='float:right;width:25%;'>30 Gm</div></font></tr></table>"
@@ -1287,8 +1274,6 @@ public class Diets {
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Proteins</div><div style='float:right;width:25%;'>52.1 Gms</div></font></tr>"
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Fats</div><div style='float:right;width:25%;'>18.3 Gms</div></font></tr>"
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Fibre</div><div style='float:right;width:25%;'>11.3 Gms</div></font></tr></table></body></html>";
-		// The returned page is fixed text; nothing in this method depends on the caller.
-		return wlNonVeg11Diet;
 	}
 	
 	/**
@@ -1300,7 +1285,8 @@ public class Diets {
 		// In the Dinner row the weight of the chicken is written inside the name cell, because the
 		// quantity cell already holds the bowl count. Keep such details in the left div so the
 		// right column stays a single short quantity.
-		String wlNonVeg12Diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>"
+		// The page returned is the same constant every time this is called.
+		return "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>"
 				+ "<br /><b><font size ='2'>Breakfast</font></b><hr>"
 				+ "<table><tr><font size ='2'><div style='float:left;width:75%;'>Vegetable Sandwich</div><div style='float:right;width:25%;'>1 No</div></font></tr>"
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Green Tea</div><div style='float:right;width:25%;'>1 Cup</div></font></tr></table>"
@@ -1323,8 +1309,6 @@ public class Diets {
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Proteins</div><div style='float:right;width:25%;'>63.4 Gms</div></font></tr>"
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Fats</div><div style='float:right;width:25%;'>34.1 Gms</div></font></tr>"
 				+ "<tr><font size ='2'><div style='float:left;width:75%;'>Fibre</div><div style='float:right;width:25%;'>27.1 Gms</div></font></tr></table></body></html>";
-		// The page returned is the same constant every time this is called.
-		return wlNonVeg12Diet;
 	}
 
     /**
@@ -1344,7 +1328,8 @@ public class Diets {
         // right div at 25% giving the amount. The two widths add up to exactly 100%, which is what
         // lets the floats sit side by side on one line. Widening either div without narrowing the
         // other pushes the amount below its item.
-        String diet =
+        // The returned page is never null or empty, and the same text comes back on every call.
+        return
                 "<html>" +
                         "<title></title>" +
                         "<body><b><font size='3'><center>This Week's Diet Plan</center></font></b><br/>" +
@@ -1409,9 +1394,6 @@ public class Diets {
                         "<div style='float:right;width:25%;'>  26 Gms</div></font></tr>" +
                         "<tr><font size ='2'><div style='float:left;width:75%;'>Fibre</div>" +
                         "<div style='float:right;width:25%;'> 15 Gms</div></font></tr></table></body></html>";
-
-        // The returned page is never null or empty, and the same text comes back on every call.
-        return diet;
     }
 
     /**
@@ -1422,7 +1404,8 @@ public class Diets {
         // heading. Only the items, the amounts and the hand-entered totals differ. Breakfast here
         // has one row where the previous plan had two, so a section's table can hold any number of
         // rows, down to one.
-        String diet =
+        // The returned page is never null or empty, and the same text comes back on every call.
+        return
                 "<html>" +
                         "<title></title>" +
                         "<body><b><font size='3'><center>This Week's Diet Plan</center></font></b><br/>" +
@@ -1483,10 +1466,6 @@ public class Diets {
                         "<div style='float:right;width:25%;'>  29 Gms</div></font></tr>" +
                         "<tr><font size ='2'><div style='float:left;width:75%;'>Fibre</div>" +
                         "<div style='float:right;width:25%;'> 10 Gms</div></font></tr></table></body></html>";
-
-
-        // The returned page is never null or empty, and the same text comes back on every call.
-        return diet;
     }
 
     /**
@@ -1496,7 +1475,8 @@ public class Diets {
         // Same layout and section list as the other weight loss plans. The Lunch, Snacks and
         // Dinner tables carry two or three rows each, and the totals below are fixed text that
         // must be kept in line with these rows by hand.
-        String diet =
+        // The returned page is never null or empty, and the same text comes back on every call.
+        return
                 "<html>" +
                         "<title></title>" +
                         "<body><b><font size='3'><center>This Week's Diet Plan</center></font></b><br/>" +
@@ -1562,9 +1542,6 @@ public class Diets {
                         "<tr><font size ='2'><div style='float:left;width:75%;'>Fibre</div>" +
                         "<div style='float:right;width:25%;'> 20 Gms</div></font></tr></table></body></html>";
 
-        // The returned page is never null or empty, and the same text comes back on every call.
-        return diet;
-
     }
 
     /**
@@ -1575,7 +1552,8 @@ public class Diets {
         // drinking water before meals, no Early Morning section, and an extra Late Evening section
         // between Snacks and Dinner. No fixed set or order of meal sections holds across all
         // pages, so a change aimed at one section must be checked against each method separately.
-        String diet =
+        // The returned page is never null or empty, and the same text comes back on every call.
+        return
                 "<html>" +
                         "<title></title>" +
                         "<body><b><font size='3'><center>This Week's Diet Plan</center></font></b><br />" +
@@ -1641,9 +1619,6 @@ public class Diets {
                         "<div style='float:right;width:25%;'> 106 Gms</div></font></tr>" +
                         "<tr><font size ='2'><div style='float:left;width:75%;'>Fibre</div>" +
                         "<div style='float:right;width:25%;'>22.1 Gms</div></font></tr></table></body></html>";
-
-        // The returned page is never null or empty, and the same text comes back on every call.
-        return diet;
     }
 
     /**
@@ -1653,7 +1628,8 @@ public class Diets {
         // Uses the same shape as the previous weight gain plan: no water note and no Early Morning
         // section. Unlike that plan, it has no Late Evening section either, so even pages of the
         // same kind differ in which meals they list.
-        String diet =
+        // The returned page is never null or empty, and the same text comes back on every call.
+        return
                 "<html>" +
                         "<title></title>" +
                         "<body><b><font size='3'><center>This Week's Diet Plan</center></font></b><br />" +
@@ -1711,9 +1687,6 @@ public class Diets {
                         "<div style='float:right;width:25%;'> 102 Gms</div></font></tr>" +
                         "<tr><font size ='2'><div style='float:left;width:75%;'>Fibre</div>" +
                         "<div style='float:right;width:25%;'>24.3 Gms</div></font></tr></table></body></html>";
-
-        // The returned page is never null or empty, and the same text comes back on every call.
-        return diet;
     }
 
     /**
@@ -2141,7 +2114,10 @@ public class Diets {
         // item name takes the left 75% and the quantity takes the right 25%. New rows need that
         // same pair, and the widths must still add up to 100%, or the quantity column no longer
         // lines up.
-        String wgDiet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan" +
+        // The Total figures in this page are typed in by hand and are not computed from the rows
+        // above them. If an item or quantity changes, the Energy, Carbohydrates, Proteins, Fats
+        // and Fibre values must be edited as well.
+        return "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan" +
                 "</center></font></b><br />" +
                 "<b><font size ='2'>Breakfast</font></b>" +
                 "<hr><table><tr><font size ='2'><div style='float:left;width:75%;'>Cheese Paratha" +
@@ -2179,10 +2155,6 @@ public class Diets {
                 "<tr><font size ='2'>" +
                 "<div style='float:left;width:75%;'>Fibre</div><div style='float:right;width:25%;'>8.85 Gms</div></font></tr>" +
                 "</table></body></html>";
-        // The Total figures in this page are typed in by hand and are not computed from the rows
-        // above them. If an item or quantity changes, the Energy, Carbohydrates, Proteins, Fats
-        // and Fibre values must be edited as well.
-        return wgDiet;
     }
 
     /**
@@ -2195,7 +2167,10 @@ public class Diets {
         // Workout, Post Workout, then a rule and Total. Each section is a bold size-2 heading, an
         // hr and a table of rows, followed by a br before the next heading. The same pattern holds
         // in every method of this class.
-        String wgDiet = "<html><title></title><body><b><font size='3'>" +
+        // FCP stays a separate row alongside Proteins: 52.9 Gms here against 71.8 Gms. Only the
+        // text is shown and nothing adds the rows together, so keep the two in step by hand when
+        // the plan changes.
+        return "<html><title></title><body><b><font size='3'>" +
                 "<center>This Week's Diet Plan</center></font></b><br /><b><font size ='2'>" +
                 "Breakfast</font></b><hr><table><tr><font size ='2'>" +
                 "<div style='float:left;width:75%;'>Vegetable Theplas</div>" +
@@ -2252,10 +2227,6 @@ public class Diets {
                 "</tr></table><br/><font size = '2'><center>FCP- first class protein values are " +
                 "approximate</center>" +
                 "</font></body></html>";
-        // FCP stays a separate row alongside Proteins: 52.9 Gms here against 71.8 Gms. Only the
-        // text is shown and nothing adds the rows together, so keep the two in step by hand when
-        // the plan changes.
-        return wgDiet;
     }
 
     /**
@@ -2267,7 +2238,9 @@ public class Diets {
         // below. The pieces are joined before the page is rendered, so only the joined text
         // matters. When editing, keep each quote pair balanced across the split, or the style
         // attribute will swallow the item name.
-        String wgDiet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan" +
+        // The footnote is likewise split, as "<" + "center>". It still renders as one center tag
+        // because the pieces are concatenated first.
+        return "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan" +
                 "</center></font></b><br />" +
                 "<b><font size ='2'>Breakfast</font></b><hr><table>" +
                 "<tr><font size ='2'><div style='float:left;width:75%;'>Flavoured Milk</div>" +
@@ -2324,9 +2297,6 @@ public class Diets {
                 "<br/><font size = '2'><" +
                 "center>FCP- first class protein values are approximate</center></font></body>" +
                 "</html>";
-        // The footnote is likewise split, as "<" + "center>". It still renders as one center tag
-        // because the pieces are concatenated first.
-        return wgDiet;
     }
 
     /**
@@ -2339,7 +2309,9 @@ public class Diets {
         // is accepted here. The same holds for the leading space in values like " 316 Gms"
         // elsewhere. Ordinary HTML whitespace rules drop it at the start of a div, so it does not
         // shift the quantity column.
-        String wgDiet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan" +
+        // The returned page always starts at <html> and has an empty title, so whatever displays
+        // it gets a whole document, not a fragment.
+        return "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan" +
                 "</center></font></b><br />" +
                 "<b><font size ='2'>Breakfast</font></b><hr><table><tr>" +
                 "<font size ='2'><div style='float:left;width:75%;'>Muesli Milkshake</div>" +
@@ -2388,9 +2360,6 @@ public class Diets {
                 "<div style='float:right;width:25%;'>23.6 Gms</div></font></tr></table><br/>" +
                 "<font size = '2'><center>FCP- first class protein values are approximate" +
                 "</center></font></body></html>";
-        // The returned page always starts at <html> and has an empty title, so whatever displays
-        // it gets a whole document, not a fragment.
-        return wgDiet;
     }
 
     /**
@@ -2402,7 +2371,10 @@ public class Diets {
         // Several values in the totals below carry two leading spaces, for example "  90 Gms". The
         // browser collapses them, so they render the same as "90 Gms". Align the figures through
         // the div widths, not through added spaces.
-        String wgDiet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan" +
+        // These totals are fixed text like the others: 1926 Kcal, 333 Gms carbohydrate, 90 Gms
+        // protein, 52 Gms fat and 10 Gms fibre. Nothing checks them against the meal rows, so they
+        // change only when this string is edited.
+        return "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan" +
                 "</center></font></b><br />" +
                 "<b><font size ='2'>Early Morning</font></b><hr><table>" +
                 "<tr><font size ='2'><div style='float:left;width:75%;'>Skimmed Milk (1 tsp " +
@@ -2489,10 +2461,6 @@ public class Diets {
                 "</div>" +
                 "<div style='float:right;width:25%;'>  10 Gms</div></font>" +
                 "</tr></table></body></html>";
-        // These totals are fixed text like the others: 1926 Kcal, 333 Gms carbohydrate, 90 Gms
-        // protein, 52 Gms fat and 10 Gms fibre. Nothing checks them against the meal rows, so they
-        // change only when this string is edited.
-        return wgDiet;
     }
 
     /**
@@ -2939,7 +2907,9 @@ public class Diets {
 		 // compiler folds it into one interned string, and every call returns that same instance
 		 // with no work at run time. Putting any variable into the chain would make the string be
 		 // rebuilt on every call.
-		 String diet = "<html><title></title><body>"+
+		 // Returns the shared constant. String is immutable, so a caller that alters the page gets
+		 // a new string, and the next call still returns the same page.
+		 return "<html><title></title><body>"+
 					"<b><font size='3'><center>This Week's Diet Plan</center></font></b>"+
 					"<br /><b><font size ='2'>Breakfast</font></b>"+
 					"<hr><table>"+
@@ -3041,9 +3011,6 @@ public class Diets {
 					"</table>"+
 					"<br/><font size = '2'><center>FCP- first class protein values are approximate</center></font>"
 					+"</body></html>";
-		 // Returns the shared constant. String is immutable, so a caller that alters the page gets
-		 // a new string, and the next call still returns the same page.
-		 return diet;
 	 }
 	 
 	 /**
@@ -3058,7 +3025,7 @@ public class Diets {
 		 // amount leaves them as they were, so update them by hand. In this plan, 332 Gms
 		 // carbohydrate and 70.3 Gms protein are separate literals beside 1970 Kcal, and nothing
 		 // checks them against each other.
-		 String diet = "<html><title></title><body>"+
+		 return "<html><title></title><body>"+
 					"<b><font size='3'><center>This Week's Diet Plan</center></font></b>"+
 					"<br /><b><font size ='2'>Breakfast</font></b>"+
 					"<hr><table>"+
@@ -3171,7 +3138,6 @@ public class Diets {
 					"</table>"+
 					"<br/><font size = '2'><center>FCP- first class protein values are approximate</center></font>"
 					+"</body></html>";
-		 return diet;
 	 }
 	 
 	 /**
@@ -3184,7 +3150,7 @@ public class Diets {
 		 // The leading spaces in amounts such as ' 276 Gms' and '  71 Gms' do not line up the
 		 // column. HTML collapses runs of whitespace and drops it at the start of a line, so the
 		 // numbers render the same either way. Only the 25% div width places them.
-		 String diet = "<html><title></title><body>"+
+		 return "<html><title></title><body>"+
 					"<b><font size='3'><center>This Week's Diet Plan</center></font></b>"+
 					"<br /><b><font size ='2'>Early Morning</font></b>"+
 					"<hr><table>"+
@@ -3303,7 +3269,6 @@ public class Diets {
 							"</tr>"+
 					"</table>"
 					+"</body></html>";
-		 return diet;
 	 }
 	 
 	 /**
@@ -3316,7 +3281,7 @@ public class Diets {
 		 // Font sizes use the 1 to 7 scale of the font tag: 3 for the page heading, and 2 for
 		 // every section label, row and total. That keeps the heading one step larger than
 		 // everything below it.
-		 String diet = "<html><title></title><body>"+
+		 return "<html><title></title><body>"+
 					"<b><font size='3'><center>This Week's Diet Plan</center></font></b>"+
 					"<br /><b><font size ='2'>Early Morning</font></b>"+
 					"<hr><table>"+
@@ -3430,7 +3395,6 @@ public class Diets {
 							"</tr>"+
 					"</table>"
 					+"</body></html>";
-		 return diet;
 	 }
 	 
 	 /**
@@ -3443,7 +3407,7 @@ public class Diets {
 		 // Each section opens with <br />, a bold label and an <hr> before its table, which gives
 		 // the gap and rule above every meal. The Total block puts its <hr> before the label and
 		 // <br /><br /> after it, which sets it apart from the meal sections.
-		 String diet = "<html><title></title><body>"+
+		 return "<html><title></title><body>"+
 					"<b><font size='3'><center>This Week's Diet Plan</center></font></b>"+
 					"<br /><b><font size ='2'>Early Morning</font></b>"+
 					"<hr><table>"+
@@ -3562,6 +3526,5 @@ public class Diets {
 							"</tr>"+
 					"</table>"
 					+"</body></html>";
-		 return diet;
 	 }
 }
