@@ -2713,12 +2713,11 @@ public class Diets {
      * and Post Workout, then the totals table.
      */
     protected static String wgNonVeg5Diet(){
-        String diet = null;
         // The first literal opens html and body, and the last append closes them. The sections
         // between appear on the page in the order they are appended, which is why Pre Workout and
         // Post Workout come after Bed Time. Moving a section means moving both its heading append
         // and the table append that follows it.
-        diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>";
+        String diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>";
         diet += "<br /><b><font size ='2'>Breakfast</font></b><hr>";
         // Each food row is two floated divs: the name on the left at 75% and the quantity on the
         // right at 25%. The widths add up to 100%. Widening one without narrowing the other leaves
@@ -2751,8 +2750,7 @@ public class Diets {
      * totals.
      */
     protected static String wgNonVeg6Diet(){
-        String diet = null;
-        diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>";
+        String diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>";
         diet += "<br /><b><font size ='2'>Breakfast</font></b><hr>";
         diet += "<table><tr><font size ='2'><div style='float:left;width:75%;'>Aloo Paratha</div><div style='float:right;width:25%;'>2 nos</div></font></tr><tr><font size ='2'><div style='float:left;width:75%;'>Curd</div><div style='float:right;width:25%;'>1 Bowl</div></font></tr></table>";
         // This heading starts with two line breaks where the other plans use one, so Lunch sits
@@ -2782,8 +2780,7 @@ public class Diets {
      * before the totals instead of seven.
      */
     protected static String wgNonVeg7Diet(){
-        String diet = null;
-        diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>";
+        String diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>";
         diet += "<br /><b><font size ='2'>Breakfast</font></b><hr>";
         // The quantity column is free text shown exactly as written. Here it is a bare "1" with no
         // unit, unlike most rows, and nothing checks or converts it.
@@ -2812,8 +2809,7 @@ public class Diets {
      * rows, with sugar listed as a separate item.
      */
     protected static String wgNonVeg8Diet(){
-        String diet = null;
-        diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>";
+        String diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>";
         diet += "<br /><b><font size ='2'>Breakfast</font></b><hr>";
         diet += "<table><tr><font size ='2'><div style='float:left;width:75%;'>Oats pancakes</div><div style='float:right;width:25%;'>1 Serv</div></font></tr></table>";
         diet += "<br /><b><font size ='2'>Mid Morning</font></b><hr>";
@@ -2840,8 +2836,7 @@ public class Diets {
      * plans, and the totals below are fixed text like everywhere else.
      */
     protected static String wgNonVeg9Diet(){
-        String diet = null;
-        diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>";
+        String diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>";
         diet += "<br /><b><font size ='2'>Breakfast</font></b><hr>";
         diet += "<table><tr><font size ='2'><div style='float:left;width:75%;'>Scrambled Egg</div><div style='float:right;width:25%;'>1 Plate</div></font></tr><tr><font size ='2'><div style='float:left;width:75%;'>Wheat Bread</div><div style='float:right;width:25%;'>2 Slices</div></font></tr><tr><font size ='2'><div style='float:left;width:75%;'>Banana Soy Smoothie</div><div style='float:right;width:25%;'>1 M Bowl</div></font></tr></table>";
         diet += "<br /><b><font size ='2'>Lunch</font></b><hr></hr>";
@@ -2866,8 +2861,7 @@ public class Diets {
      * table. The other sections follow the same order as wgNonVeg5Diet.
      */
     protected static String wgNonVeg10Diet(){
-        String diet = null;
-        diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>";
+        String diet = "<html><title></title><body><b><font size='3'><center>This Week's Diet Plan</center></font></b>";
         diet += "<br /><b><font size ='2'>Breakfast</font></b><hr>";
         diet += "<table><tr><font size ='2'><div style='float:left;width:75%;'>Oats Pancake</div><div style='float:right;width:25%;'>2 Small</div></font></tr><tr><font size ='2'><div style='float:left;width:75%;'>Banana Soy Smoothie</div><div style='float:right;width:25%;'>1 M Bowl</div></font></tr></table>";
         diet += "<br /><b><font size ='2'>Lunch</font></b><hr></hr>";
