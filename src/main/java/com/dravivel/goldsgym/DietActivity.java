@@ -23,7 +23,7 @@ public class DietActivity extends Activity {
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("No diet plan " + plan, e);
         }
-        WebView webView = (WebView) findViewById(R.id.diet_web_view);
+        WebView webView = findViewById(R.id.diet_web_view);
         // The pages hold '%' signs, which loadData would read as URL escapes.
         webView.loadDataWithBaseURL(null, page, "text/html", "UTF-8", null);
     }
